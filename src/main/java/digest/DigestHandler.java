@@ -1,0 +1,12 @@
+package digest;
+
+import common.AlertHandler;
+
+import base.BaseApplication;
+
+public class DigestHandler implements AlertHandler {
+
+	public DigestHandler(BaseApplication application) {
+	}
+
+}
